@@ -1,0 +1,10 @@
+package com.meetme.android.horizontallistview;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * This value is repeated in every Manifest class here; change all together.
+         */
+        public static final String JPUSH_MESSAGE="cn.nowapp.kangfubao.permission.JPUSH_MESSAGE";
+    }
+}

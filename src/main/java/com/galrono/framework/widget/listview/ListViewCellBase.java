@@ -8,14 +8,10 @@ import com.google.gson.JsonObject;
 
 public abstract class ListViewCellBase {
 
-	private String ident;
 	private Context context;
-	private ListViewBaseAdapter adapter;
 	
 	public ListViewCellBase(String ident, Context context, ListViewBaseAdapter adapter) {
-		this.ident = ident;
 		this.context = context;
-		this.adapter = adapter;
 		adapter.setCell(this);
 	}
 	

@@ -1,7 +1,7 @@
 package com.hb.views.pinnedsection;
 
 /**
- * Holds the styleable attribute arrays and their indices, plus the xml resource ids.
+ * Wrapper class for the application's resources.
  */
 public final class R {
   public static final class styleable {
